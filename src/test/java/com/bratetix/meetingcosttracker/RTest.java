@@ -21,8 +21,8 @@ public class RTest {
         String name = type.getSimpleName() + "." + field.getName();
         assertTrue("duplicate id " + name, ids.add(id));
         assertEquals("package byte of " + name, 0x7f, id >>> 24);
-        int typeByte = typeBytes.computeIfAbsent(type.getSimpleName(), t -> (id >>> 16) & 0xff);
-        assertEquals("type byte of " + name, typeByte, (id >>> 16) & 0xff);
+        int typeByte = (id >>> 16) & 0xff;
+        assertEquals("type byte of " + name, (int) typeBytes.computeIfAbsent(type.getSimpleName(), t -> typeByte), typeByte);
       }
     }
     assertEquals("types sharing a type byte", typeBytes.size(), new HashSet<>(typeBytes.values()).size());
